@@ -1,0 +1,93 @@
+package com.welrara.hindi.app.Adapter;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.branorex.app.R;
+import com.welrara.hindi.app.util.Constants;
+
+/**
+ * List rows for the airport-departure phrases, paired by position with mAirportDeparturespeaker.
+ */
+public class AskingAirportDepartureAdapter extends BaseAdapter {
+
+	private static String TAG = "AskingQuestionAdapter";
+	private Context context;
+	private LayoutInflater inflater;
+
+	ImageView numberImages;
+
+	public AskingAirportDepartureAdapter(Context c) {
+
+		Log.d(TAG, "@Number");
+		context = c;
+		inflater = (LayoutInflater) context
+				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+	}
+
+	@Override
+	public int getCount() {
+		Log.d(TAG, "@getCount");
+		// Row count comes only from this array, so mAirportDeparturespeaker must be at least as
+		// long.
+		return Constants.mAskAirportDeparture.length;
+	}
+
+	@Override
+	public Object getItem(int position) {
+		Log.d(TAG, "@getItem");
+		return position;
+	}
+
+	@Override
+	public long getItemId(int position) {
+		Log.d(TAG, "@getID");
+		// Every row reports id 0, so ids cannot tell rows apart.
+		return 0;
+	}
+
+	@Override
+	public View getView(int position, View Convertview, ViewGroup parent) {
+
+		Log.d(TAG, "@getView");
+		ViewHolder holder = null;
+		if (Convertview == null) {
+			Log.d(TAG, "@ conertview initialized");
+			holder = new ViewHolder();
+
+			Convertview = inflater.inflate(R.layout.asking_question_row, null);
+
+			holder.Linear = (LinearLayout) Convertview
+					.findViewById(R.id.ask_question);
+			holder.speaker = (ImageView) Convertview
+					.findViewById(R.id.speaker_image);
+			// The holder is stored on the new row so a recycled row can get it back with getTag()
+			// in the else branch.
+			Convertview.setTag(holder);
+
+		} else {
+
+			holder = (ViewHolder) Convertview.getTag();
+			Log.d(TAG, "@ conertview holder set");
+		}
+
+		holder.Linear
+				.setBackgroundResource(Constants.mAskAirportDeparture[position]);
+		holder.speaker
+				.setBackgroundResource(Constants.mAirportDeparturespeaker[position]);
+		return Convertview;
+	}
+
+	public static class ViewHolder {
+
+		LinearLayout Linear;
+		ImageView speaker;
+
+	}
+}
