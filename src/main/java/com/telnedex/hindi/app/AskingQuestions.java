@@ -262,7 +262,7 @@ public class AskingQuestions extends Activity {
 				frameAnimation.start();
 				mMediaPlayer.setOnCompletionListener(errorListener);
 				mMediaPlayer.start();
-				Log.d(TAG, "@Play :" + getString(Constants.maskingSound[index]));
+				Log.d(TAG, "@Play :" + getString(Constants.mDirectionSound[index]));
 
 			} catch (Exception e) {
 				Log.d(TAG, "ERROR: " + e.getMessage());
