@@ -4,10 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
-import android.widget.FrameLayout;
-import android.widget.ImageSwitcher;
 import android.widget.ImageView;
-import android.widget.ViewSwitcher.ViewFactory;
 
 import com.branorex.app.R;
 
@@ -19,33 +16,22 @@ public class ImageSwitchActivity extends Activity {
 
 	int[] pages = { R.drawable.help_page1, R.drawable.help_page2, R.drawable.help_page3 };
 	private int page = 0;
-	private ImageSwitcher mSwitcher;
+	private ImageView mPage;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		mSwitcher = new ImageSwitcher(this);
-		mSwitcher.setFactory(new ViewFactory() {
-
-			@Override
-			public View makeView() {
-				ImageView imageView = new ImageView(ImageSwitchActivity.this);
-				imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-				imageView.setLayoutParams(new FrameLayout.LayoutParams(
-						FrameLayout.LayoutParams.MATCH_PARENT,
-						FrameLayout.LayoutParams.MATCH_PARENT));
-				return imageView;
-			}
-		});
-		mSwitcher.setImageResource(pages[page]);
-		mSwitcher.setOnClickListener(new OnClickListener() {
+		mPage = new ImageView(this);
+		mPage.setScaleType(ImageView.ScaleType.FIT_CENTER);
+		mPage.setImageResource(pages[page]);
+		mPage.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
 				page = (page + 1) % pages.length;
-				mSwitcher.setImageResource(pages[page]);
+				mPage.setImageResource(pages[page]);
 			}
 		});
-		setContentView(mSwitcher);
+		setContentView(mPage);
 	}
 }
