@@ -65,14 +65,10 @@ public class ScriptTest {
 	public void helpIconsOpenHelpPagesThatCycleOnTap() {
 		DevnagriActivity script = Robolectric.buildActivity(DevnagriActivity.class).setup().get();
 		VowelsActivity vowels = Robolectric.buildActivity(VowelsActivity.class).setup().get();
-		for (Activity screen : new Activity[] { script, vowels }) {
-			for (int icon : new int[] { R.id.help8, R.id.help9, R.id.help2, R.id.help3 }) {
-				if (screen.findViewById(icon) != null) {
-					screen.findViewById(icon).performClick();
-					assertEquals(ImageSwitchActivity.class.getName(), startedClass(screen));
-				}
-			}
-		}
+		assertOpensHelp(script, R.id.help8);
+		assertOpensHelp(script, R.id.help9);
+		assertOpensHelp(vowels, R.id.help2);
+		assertOpensHelp(vowels, R.id.help3);
 
 		ImageSwitchActivity help = Robolectric.buildActivity(ImageSwitchActivity.class).setup().get();
 		ImageView page = (ImageView) ((ViewGroup) help.findViewById(android.R.id.content)).getChildAt(0);
@@ -83,6 +79,11 @@ public class ScriptTest {
 			page.performClick();
 		}
 		assertEquals(help.pages[0], shown(page));
+	}
+
+	private static void assertOpensHelp(Activity screen, int icon) {
+		screen.findViewById(icon).performClick();
+		assertEquals(ImageSwitchActivity.class.getName(), startedClass(screen));
 	}
 
 	private static int shown(ImageView page) {
