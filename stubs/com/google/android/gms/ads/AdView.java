@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK, which is not served here: the banner view, an empty
-// view that never loads an ad.
+// view of the standard banner's size (320 x 50 dp) that never loads an ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -15,5 +15,12 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(resolveSize((int) (320 * density), widthMeasureSpec),
+                resolveSize((int) (50 * density), heightMeasureSpec));
     }
 }

@@ -43,6 +43,7 @@ public class ConversationTest {
 
 		GridView tiles = (GridView) topics.findViewById(R.id.categoriesGridcon);
 		assertEquals(8, tiles.getCount());
+		assertTrue(tiles.getHeight() > 0);
 		for (int tile : new int[] { 0, 7 }) {
 			shadowOf(tiles).performItemClick(tile);
 			Intent intent = TestSupport.started(topics);

@@ -3,6 +3,7 @@ package com.telnedex.hindi.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -26,6 +27,7 @@ public class ScreensTest {
 
 		assertEquals(1, banner.getChildCount());
 		assertTrue(banner.getChildAt(0) instanceof AdView);
+		assertTrue(((ViewGroup) banner.getParent()).getChildAt(1).getHeight() > 0);
 	}
 
 	@Test

@@ -36,6 +36,7 @@ public class VocabularyTest {
 		GridView tiles = (GridView) grid.findViewById(R.id.categoriesGrid);
 
 		assertEquals(11, tiles.getCount());
+		assertTrue(tiles.getHeight() > 0);
 		shadowOf(tiles).performItemClick(0);
 		Intent intent = TestSupport.started(grid);
 		assertEquals(Sample.class.getName(), intent.getComponent().getClassName());
@@ -46,6 +47,8 @@ public class VocabularyTest {
 	public void sampleMovesThroughItsCategoryAndStopsAtTheEnds() {
 		Sample sample = sample(Constants.BIRDS_CAT);
 		assertEquals("Birds", ((TextView) sample.findViewById(R.id.title)).getText().toString());
+		TextView next = (TextView) sample.findViewById(R.id.next);
+		assertTrue(next.getWidth() >= next.getMinWidth());
 		assertEquals(Constants.birds_mSound[0], lastSound());
 		assertEquals(Constants.birds_thumb[0], background(sample, R.id.vocabulary_image));
 
