@@ -81,6 +81,12 @@ public class AskingQuestions extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mMediaPlayer != null) mMediaPlayer.release();
+	}
+
 	protected void displayInterstitial() {
 		if (interstitial.isLoaded()) {
 			interstitial.show();
@@ -224,9 +230,9 @@ public class AskingQuestions extends Activity {
 		case 0:
 
 			try {
-				// Resetting the old player stops a sound still playing before the reference is
-				// replaced.
-				mMediaPlayer.reset();
+				// Releasing the old player stops a sound still playing and frees it before the
+				// reference is replaced. The field is null after a sound failed to load.
+				if (mMediaPlayer != null) mMediaPlayer.release();
 
 				// MediaPlayer.create returns null if the sound cannot be prepared. The next call
 				// on it then throws and ends in the catch below.
@@ -251,7 +257,7 @@ public class AskingQuestions extends Activity {
 			break;
 		case 1:
 			try {
-				mMediaPlayer.reset();
+				if (mMediaPlayer != null) mMediaPlayer.release();
 
 				mMediaPlayer = MediaPlayer.create(AskingQuestions.this,
 						Constants.mDirectionSound[index]);
@@ -272,6 +278,7 @@ public class AskingQuestions extends Activity {
 			break;
 		case 2:
 			try {
+				if (mMediaPlayer != null) mMediaPlayer.release();
 				mMediaPlayer = MediaPlayer.create(AskingQuestions.this,
 						Constants.mTimeSound[index]);
 				thumb_image = (ImageView) v.findViewById(R.id.speaker_image);
@@ -290,7 +297,7 @@ public class AskingQuestions extends Activity {
 			break;
 		case 3:
 			try {
-				mMediaPlayer.reset();
+				if (mMediaPlayer != null) mMediaPlayer.release();
 
 				mMediaPlayer = MediaPlayer.create(AskingQuestions.this,
 						Constants.mAirportArrivalSound[index]);
@@ -312,7 +319,7 @@ public class AskingQuestions extends Activity {
 			break;
 		case 4:
 			try {
-				mMediaPlayer.reset();
+				if (mMediaPlayer != null) mMediaPlayer.release();
 
 				mMediaPlayer = MediaPlayer.create(AskingQuestions.this,
 						Constants.mAirportDepartureSound[index]);
@@ -334,7 +341,7 @@ public class AskingQuestions extends Activity {
 			break;
 		case 5:
 			try {
-				mMediaPlayer.reset();
+				if (mMediaPlayer != null) mMediaPlayer.release();
 
 				mMediaPlayer = MediaPlayer.create(AskingQuestions.this,
 						Constants.mRestSound[index]);
@@ -354,7 +361,7 @@ public class AskingQuestions extends Activity {
 			break;
 		case 6:
 			try {
-				mMediaPlayer.reset();
+				if (mMediaPlayer != null) mMediaPlayer.release();
 
 				mMediaPlayer = MediaPlayer.create(AskingQuestions.this,
 						Constants.mExInfoSound[index]);
@@ -374,7 +381,7 @@ public class AskingQuestions extends Activity {
 			break;
 		case 7:
 			try {
-				mMediaPlayer.reset();
+				if (mMediaPlayer != null) mMediaPlayer.release();
 
 				mMediaPlayer = MediaPlayer.create(AskingQuestions.this,
 						Constants.mTaxiSound[index]);

@@ -46,9 +46,9 @@ public class CulturalNotes extends Activity {
 
 	/** Displays the interstitial ad, if it is available */
 	protected void displayInterstitial() {
-		// If the interstitial ad loaded successfully, then display it,
-		// otherwise do nothing.
-		if (interstitial.isLoaded()) {
+		// If the interstitial ad loaded successfully and the user is still here, then display
+		// it, otherwise do nothing.
+		if (interstitial.isLoaded() && !isFinishing()) {
 			interstitial.show();
 		}
 	}

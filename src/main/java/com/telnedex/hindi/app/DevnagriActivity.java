@@ -70,6 +70,12 @@ public class DevnagriActivity extends Activity {
 		init();
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mMediaPlayer != null) mMediaPlayer.release();
+	}
+
 	/******************** Intialization Devnagri Activity ********************/
 	private void init() {
 
@@ -177,8 +183,9 @@ public class DevnagriActivity extends Activity {
 
 		try {
 
-			// reset stops any sound still playing on the old player before the field is replaced.
-			mMediaPlayer.reset();
+			// release stops any sound still playing on the old player and frees it before the field
+			// is replaced. The field is null after a sound failed to load.
+			if (mMediaPlayer != null) mMediaPlayer.release();
 			// MediaPlayer.create returns null if the resource cannot be prepared. start then
 			// throws NullPointerException, which is caught, so the tap produces no sound.
 			mMediaPlayer = MediaPlayer.create(this, vowelsSound[i]);
@@ -195,7 +202,8 @@ public class DevnagriActivity extends Activity {
 
 		try {
 
-			// There is no reset here, so an earlier sound keeps playing while the new one starts.
+			// As in PlayVowels, the old player is stopped and freed before a new one starts.
+			if (mMediaPlayer != null) mMediaPlayer.release();
 			mMediaPlayer = MediaPlayer.create(this, consonantSound[i]);
 			mMediaPlayer.start();
 

@@ -73,8 +73,9 @@ public class HindiNumberActivity extends Activity {
 
 				try {
 
-					// reset stops the previous sound before the field points at a new player.
-					mMediaPlayer.reset();
+					// release stops the previous sound and frees its player before the field points
+					// at a new one. The field is null after a sound failed to load.
+					if (mMediaPlayer != null) mMediaPlayer.release();
 					// Position indexes mNumberSound directly. Any failure is caught below and
 					// shown as a toast with the exception message, including a null player from
 					// create or an out-of-range position.
@@ -108,9 +109,15 @@ public class HindiNumberActivity extends Activity {
 		}
 	};
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mMediaPlayer != null) mMediaPlayer.release();
+	}
+
 	protected void displayInterstitial() {
-		// show is called only when an ad has finished loading.
-		if (interstitial.isLoaded()) {
+		// show is called only when an ad has finished loading, and not once the user has left.
+		if (interstitial.isLoaded() && !isFinishing()) {
 			interstitial.show();
 		}
 	}

@@ -163,8 +163,8 @@ public class MainActivity extends Activity {
 
 	protected void displayInterstitial() {
 		// This is reached only through the ad listener set in onBackPressed, after interstitial
-		// has been assigned there.
-		if (interstitial.isLoaded()) {
+		// has been assigned there. By then the screen has finished, and no ad is shown for it.
+		if (interstitial.isLoaded() && !isFinishing()) {
 			interstitial.show();
 		}
 	}
@@ -172,7 +172,8 @@ public class MainActivity extends Activity {
 	@Override
 	public void onBackPressed() {
 		// super.onBackPressed finishes the activity by default, and the ad is requested
-		// afterwards. Its onAdLoaded callback can therefore arrive after finish below has run.
+		// afterwards. Its onAdLoaded callback can therefore arrive after finish below has run,
+		// which is why displayInterstitial checks isFinishing.
 		super.onBackPressed();
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId(Utility.interstitial);

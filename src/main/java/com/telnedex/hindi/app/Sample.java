@@ -85,12 +85,17 @@ public class Sample extends Activity {
 		// INDEX is static, so a new instance would otherwise start at the last item viewed.
 		INDEX = 0;
 		init();
-		// Returns false, so the SeekBar still handles the touch itself. This listener runs before
-		// that handling, so getProgress gives the value from before this event moves the thumb.
+		// Acts once per touch, when the finger is lifted. This listener runs before the SeekBar's
+		// own handling, so the lift is handed to the SeekBar first and getProgress then gives the
+		// item the thumb was released on. True is returned so the lift is not handled twice.
 		mSeekBar.setOnTouchListener(new View.OnTouchListener() {
 
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
+				if (event.getAction() != MotionEvent.ACTION_UP) {
+					return false;
+				}
+				mSeekBar.onTouchEvent(event);
 				INDEX = mSeekBar.getProgress();
 				Log.e(TAG, new StringBuilder(String.valueOf(INDEX)).toString());
 				// Stops and releases the player only when it is playing. An IllegalStateException
@@ -105,6 +110,9 @@ public class Sample extends Activity {
 					}
 					
 				}
+				// A seek can leave either end, so both buttons work again.
+				mNext.setEnabled(true);
+				mPrev.setEnabled(true);
 				if (!isAutoUpdate){
 					updateUI();
 				} else {
@@ -114,7 +122,7 @@ public class Sample extends Activity {
 					setCurrentView(mCategory);
 					Play(INDEX, mCategory);
 				}
-				return false;
+				return true;
 			}
 		});
 
@@ -130,9 +138,9 @@ public class Sample extends Activity {
 				setCurrentView(mCategory);
 				Play(INDEX, mCategory);
 				if (!isAutoUpdate) {
-					// Applied after playback has started, so the next Listen press or redraw uses
-					// the following item. setCurrentView wraps it to 0 past the end.
-					INDEX = INDEX + 1;
+					// Kept for the log on the next press. INDEX stays on the item shown, so Next
+					// and Prev move on from it.
+					INDEX1 = INDEX + 1;
 
 				}
 			}
@@ -202,11 +210,14 @@ public class Sample extends Activity {
 	};
 
 	/**
-	 * Creates a new player for the sound at index in the given category and starts it. Any
-	 * exception, including an out-of-range index or a null returned by MediaPlayer.create, is
-	 * swallowed, so nothing plays. Category values outside 0 to 10 do nothing.
+	 * Releases the previous player, which also stops its sound, then creates a new player for the
+	 * sound at index in the given category and starts it. Any exception, including an
+	 * out-of-range index or a null returned by MediaPlayer.create, is swallowed, so nothing plays.
+	 * Category values outside 0 to 10 play nothing.
 	 */
 	private void Play(int index, int category) {
+
+		if (mMediaPlayer != null) mMediaPlayer.release();
 
 		switch (category) {
 
@@ -1176,6 +1187,8 @@ public class Sample extends Activity {
 		mCategory = getIntent().getExtras().getInt("CATEGORY");
 		// Runs on every resume, so returning to the activity redraws and replays the current item.
 		setCurrentView(mCategory);
+		// onStop dropped the queued auto step, so auto mode that was running goes on from here.
+		if (isAuto) mRedrawHandler.sleep(4000);
 	}
 
 	@Override
@@ -1188,9 +1201,10 @@ public class Sample extends Activity {
 	public void onStop() {
 		super.onStop();
 		Log.i("on stop", "on stop");
-		// Drops any queued auto step, so no advance or sound happens while the activity is
-		// stopped.
+		// Drops any queued auto step and stops the sound, so no advance or sound happens while the
+		// activity is stopped. onResume plays the item and queues the step again.
 		mRedrawHandler.removeMessages(0);
+		if (mMediaPlayer != null) mMediaPlayer.release();
 		// The next seek touch will then call updateUI rather than redraw and play the touched
 		// item.
 		isAutoUpdate = false;
@@ -1200,6 +1214,9 @@ public class Sample extends Activity {
 	protected void onDestroy() {
 		super.onDestroy();
 		Log.i("on destroy", "on destroy");
+		// Both are static: the next instance starts with no player and not in auto mode.
+		mMediaPlayer = null;
+		isAuto = false;
 	}
 
 	/**
@@ -1508,7 +1525,7 @@ public class Sample extends Activity {
 		/**
 		 * Each delivered step calls updateUI. While isAuto is set, that calls setNextView, which
 		 * queues the following step through sleep(4000). The chain ends when setNextView reaches
-		 * the last item, or when onStop removes message 0.
+		 * the last item. onStop removes message 0 and onResume queues it again.
 		 */
 		@Override
 		public void handleMessage(Message msg) {

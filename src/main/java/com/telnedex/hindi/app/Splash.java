@@ -38,9 +38,10 @@ public class  Splash extends Activity {
 				} finally {
 
 					// Because this is in finally, an interrupt ends the wait early but still opens
-					// FirstActivity and closes the splash.
+					// FirstActivity and closes the splash, unless the user has already left it
+					// with back.
 					Intent i = new Intent(Splash.this, FirstActivity.class);
-					startActivity(i);
+					if (!isFinishing()) startActivity(i);
 					finish();
 				}
 

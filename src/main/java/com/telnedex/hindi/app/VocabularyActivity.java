@@ -51,7 +51,7 @@ public class VocabularyActivity extends Activity {
 	private RefreshHandler mRedrawHandler = new RefreshHandler();
 	private boolean isAutoUpdate = true;
 	/**
-	 * Static like INDEX, so auto-play state outlives a single instance.
+	 * Static like INDEX, so onDestroy clears it before a later instance could read it.
 	 */
 	private static boolean isAuto = false;
 	private static boolean isFirstTime = false;
@@ -141,6 +141,7 @@ public class VocabularyActivity extends Activity {
 					isAuto = true;
 					isFirstTime = true;
 					INDEX = 0;
+					autoStep = 0;
 					updateUI();
 					isAutoUpdate = false;
 				} else {
@@ -154,13 +155,14 @@ public class VocabularyActivity extends Activity {
 	}
 
 	/**
-	 * Replaces the player with a fresh one for the given sound. index must be within the sound
-	 * array of that category. Category 1 and unknown categories play nothing.
+	 * Releases the player, which also stops its sound, and replaces it with a fresh one for the
+	 * given sound. index must be within the sound array of that category. Category 1 and unknown
+	 * categories play nothing.
 	 */
 	private void Play(int index, int mCategory) {
 		switch (mCategory) {
 		case 2:
-			mMediaPlayer.reset();
+			mMediaPlayer.release();
 			mMediaPlayer = MediaPlayer
 					.create(this, Constants.color_mSound[index]);
 			mMediaPlayer.start();
@@ -168,19 +170,19 @@ public class VocabularyActivity extends Activity {
 
 		case 3:
 			Log.i("index value in play", "" + index);
-			mMediaPlayer.reset();
+			mMediaPlayer.release();
 			mMediaPlayer = MediaPlayer.create(this,
 					Constants.fruits_mSound[index]);
 			mMediaPlayer.start();
 			break;
 		case 4:
-			mMediaPlayer.reset();
+			mMediaPlayer.release();
 			mMediaPlayer = MediaPlayer.create(this,
 					Constants.veg_mSound[index]);
 			mMediaPlayer.start();
 			break;
 		case 5:
-			mMediaPlayer.reset();
+			mMediaPlayer.release();
 			mMediaPlayer = MediaPlayer.create(this,
 					Constants.road_mSound[index]);
 			mMediaPlayer.start();
@@ -263,6 +265,9 @@ public class VocabularyActivity extends Activity {
 			break;
 		}
 
+		// A redraw from resume or the seek bar can leave either end, so both buttons work again.
+		mNext.setEnabled(true);
+		mPrev.setEnabled(true);
 	}
 
 	/**
@@ -502,6 +507,8 @@ public class VocabularyActivity extends Activity {
 		INDEX = 0;
 		mCategory = getIntent().getExtras().getInt("CATEGORY");
 		setCurrentView(mCategory);
+		// onStop dropped the pending tick, so auto-play that was running goes on from here.
+		if (isAuto) mRedrawHandler.sleep(4000L);
 	}
 
 	@Override
@@ -516,6 +523,16 @@ public class VocabularyActivity extends Activity {
 	public void onStop() {
 		super.onStop();
 		INDEX = 0;
+		// No tick runs while the screen is away; onResume queues the next one again.
+		mRedrawHandler.removeMessages(0);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// isAuto is static, so it is cleared here or the next instance would start auto-playing.
+		isAuto = false;
+		mMediaPlayer.release();
 	}
 
 	/**
@@ -539,7 +556,7 @@ public class VocabularyActivity extends Activity {
 	private void updateUI() {
 		if (isAuto) {
 			// The next tick is queued before advancing, 4 seconds apart. Only the else branch
-			// below, reached when isAuto is false, breaks the chain.
+			// below, reached when isAuto is false, breaks the chain; onStop holds it until resume.
 			mRedrawHandler.sleep(4000L);
 			Log.i("setting next view", "call next view" + INDEX);
 			setNextView(mCategory);

@@ -63,10 +63,16 @@ public class VowelsActivity extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mMediaPlayer != null) mMediaPlayer.release();
+    }
+
     private void init() {
         Log.d(TAG, "@ init()");
 
-        // Created up front so the first reset() in PlayVowels has a player to act on.
+        // Created up front so the first release() in PlayVowels has a player to act on.
         mMediaPlayer = new MediaPlayer();
 
       
@@ -176,15 +182,15 @@ public class VowelsActivity extends Activity {
     }
 
     /**
-     * The player is replaced on every tap. MediaPlayer.create returns null when the resource
-     * cannot be loaded. start() then throws, the exception is swallowed, and the tap plays
-     * nothing.
+     * The player is released and replaced on every tap. MediaPlayer.create returns null when the
+     * resource cannot be loaded. start() then throws, the exception is swallowed, and the tap
+     * plays nothing; the next tap finds the field null and creates a player again.
      */
     private void PlayVowels(int index) {
 
         try {
 
-            mMediaPlayer.reset();
+            if (mMediaPlayer != null) mMediaPlayer.release();
             mMediaPlayer = MediaPlayer.create(this, vowelsSound[index]);
             mMediaPlayer.start();
         } catch (NullPointerException e) {
@@ -192,12 +198,12 @@ public class VowelsActivity extends Activity {
     }
 
     /**
-     * Same null handling as PlayVowels, but the previous player is replaced without a reset()
-     * call.
+     * Same release and null handling as PlayVowels.
      */
     private void PlayVowelsMatra(int index) {
 
         try {
+            if (mMediaPlayer != null) mMediaPlayer.release();
             mMediaPlayer = MediaPlayer.create(this, vowelsmatraSound[index]);
 
             mMediaPlayer.start();

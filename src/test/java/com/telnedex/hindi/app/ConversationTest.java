@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
+import android.graphics.drawable.Drawable;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +71,24 @@ public class ConversationTest {
 		assertFalse(animation.isRunning());
 		assertEquals(Constants.maskingspeaker[1],
 				shadowOf(speaker.getBackground()).getCreatedFromResId());
+	}
+
+	@Test
+	public void aNewTimePhraseStopsTheOneStillPlayingAndLeavingReleasesIt() {
+		TestSupport.recordSounds();
+		ActivityController<AskingQuestions> screen = Robolectric.buildActivity(AskingQuestions.class,
+				new Intent().putExtra("CONVERSATION", Constants.ASKING_TIME)).setup();
+		ListView list = (ListView) screen.get().findViewById(R.id.mListView);
+
+		shadowOf(list).performItemClick(0);
+		TestSupport.idle(300);
+		shadowOf(list).performItemClick(1);
+		TestSupport.idle(300);
+		Drawable icon = ((ImageView) list.getChildAt(1).findViewById(R.id.speaker_image)).getBackground();
+		assertTrue(icon instanceof AnimationDrawable && ((AnimationDrawable) icon).isRunning());
+		assertEquals(1, TestSupport.unreleased());
+		screen.destroy();
+		assertEquals(0, TestSupport.unreleased());
 	}
 
 	@Test

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class NumbersTest {
@@ -20,12 +21,18 @@ public class NumbersTest {
 	@Test
 	public void rowNPlaysNumberNPlusOne() {
 		TestSupport.recordSounds();
-		HindiNumberActivity numbers = Robolectric.buildActivity(HindiNumberActivity.class).setup().get();
+		ActivityController<HindiNumberActivity> screen = Robolectric.buildActivity(HindiNumberActivity.class)
+				.setup();
+		HindiNumberActivity numbers = screen.get();
 		ListView list = (ListView) numbers.findViewById(R.id.mListView);
 
 		assertEquals(100, list.getCount());
 		shadowOf(list).performItemClick(4);
 		assertEquals(R.raw.num5, lastSound());
 		assertEquals(Constants.mNumberSound[4], lastSound());
+		shadowOf(list).performItemClick(5);
+		assertEquals(1, TestSupport.unreleased());
+		screen.destroy();
+		assertEquals(0, TestSupport.unreleased());
 	}
 }

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScriptTest {
@@ -38,6 +39,7 @@ public class ScriptTest {
 			shadowOf(grid).performItemClick(cell);
 			assertEquals(script.consonantSound[cell], lastSound());
 		}
+		assertEquals(1, TestSupport.unreleased());
 
 		script.findViewById(R.id.moveToConsonant).performClick();
 		assertEquals(1, flipper.getDisplayedChild());
@@ -46,8 +48,9 @@ public class ScriptTest {
 	}
 
 	@Test
-	public void vowelAndVowelSignTapsPlayTheirSounds() {
-		VowelsActivity vowels = Robolectric.buildActivity(VowelsActivity.class).setup().get();
+	public void vowelAndVowelSignTapsPlayTheirSoundsAndReleaseTheirPlayers() {
+		ActivityController<VowelsActivity> screen = Robolectric.buildActivity(VowelsActivity.class).setup();
+		VowelsActivity vowels = screen.get();
 		GridView vowelGrid = (GridView) vowels.findViewById(R.id.vowelsGridnew);
 		GridView signGrid = (GridView) vowels.findViewById(R.id.consonantGridnew);
 
@@ -59,6 +62,16 @@ public class ScriptTest {
 		vowels.findViewById(R.id.moveTovowelsmatra).performClick();
 		shadowOf(signGrid).performItemClick(12);
 		assertEquals(vowels.vowelsmatraSound[12], lastSound());
+		assertEquals(1, TestSupport.unreleased());
+		screen.destroy();
+		assertEquals(0, TestSupport.unreleased());
+
+		TestSupport.failToLoad(vowels.vowelsSound[0]);
+		vowels = Robolectric.buildActivity(VowelsActivity.class).setup().get();
+		vowelGrid = (GridView) vowels.findViewById(R.id.vowelsGridnew);
+		shadowOf(vowelGrid).performItemClick(0);
+		shadowOf(vowelGrid).performItemClick(1);
+		assertEquals(vowels.vowelsSound[1], lastSound());
 	}
 
 	@Test

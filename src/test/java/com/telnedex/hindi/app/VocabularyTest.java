@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.SeekBar;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class VocabularyTest {
@@ -68,6 +70,24 @@ public class VocabularyTest {
 		sample.findViewById(R.id.prev).performClick();
 		assertTrue(sample.findViewById(R.id.next).isEnabled());
 		assertEquals(Constants.birds_mSound[Constants.birds_thumb.length - 2], lastSound());
+		assertEquals(1, TestSupport.unreleased());
+	}
+
+	@Test
+	public void sampleSeekPlaysTheItemTheThumbIsLeftOnOnceAndFreesNext() {
+		Sample sample = sample(Constants.BIRDS_CAT);
+		for (int item = 0; item < Constants.birds_thumb.length; item++) {
+			sample.findViewById(R.id.next).performClick();
+		}
+		assertFalse(sample.findViewById(R.id.next).isEnabled());
+		TestSupport.players.clear();
+
+		touch(seek(sample), MotionEvent.ACTION_DOWN, 2);
+		touch(seek(sample), MotionEvent.ACTION_UP, 2);
+		assertEquals(1, TestSupport.players.size());
+		assertEquals(Constants.birds_mSound[2], lastSound());
+		assertEquals(Constants.birds_thumb[2], background(sample, R.id.vocabulary_image));
+		assertTrue(sample.findViewById(R.id.next).isEnabled());
 	}
 
 	@Test
@@ -93,10 +113,36 @@ public class VocabularyTest {
 	}
 
 	@Test
+	public void sampleStoppedInAutoPlayIsSilentThenGoesOnAndListenKeepsItsPlace() {
+		ActivityController<Sample> screen = Robolectric.buildActivity(Sample.class,
+				new Intent().putExtra("CATEGORY", Constants.FRUITS_CAT)).setup();
+		Sample auto = screen.get();
+		auto.findViewById(R.id.auto).performClick();
+		screen.pause().stop();
+		assertEquals(0, TestSupport.unreleased());
+		TestSupport.idle(8000);
+		screen.restart().resume();
+		assertEquals(Constants.fruits_mSound[1], lastSound());
+		TestSupport.idle(4000);
+		assertEquals(Constants.fruits_mSound[2], lastSound());
+
+		auto.findViewById(R.id.Play).performClick();
+		auto.findViewById(R.id.next).performClick();
+		assertEquals(Constants.fruits_mSound[3], lastSound());
+
+		screen.pause().stop().destroy();
+		Sample again = sample(Constants.FRUITS_CAT);
+		again.findViewById(R.id.next).performClick();
+		TestSupport.idle(4000);
+		assertEquals(1, seek(again).getProgress());
+	}
+
+	@Test
 	public void olderViewerStepsAndListensInItsCategory() {
 		Intent intent = new Intent().putExtra("CATEGORY", Constants.COLOR_CAT);
-		VocabularyActivity viewer = Robolectric.buildActivity(VocabularyActivity.class, intent)
-				.setup().get();
+		ActivityController<VocabularyActivity> screen = Robolectric.buildActivity(VocabularyActivity.class,
+				intent).setup();
+		VocabularyActivity viewer = screen.get();
 		assertEquals("Colors", ((TextView) viewer.findViewById(R.id.title)).getText().toString());
 
 		viewer.findViewById(R.id.next).performClick();
@@ -108,11 +154,46 @@ public class VocabularyTest {
 		assertEquals(Constants.color_thumb[0], background(viewer, R.id.vocabulary_image));
 		viewer.findViewById(R.id.prev).performClick();
 		assertFalse(viewer.findViewById(R.id.prev).isEnabled());
+		assertEquals(1, TestSupport.unreleased());
+
+		for (int item = 0; item < Constants.color_thumb.length; item++) {
+			viewer.findViewById(R.id.next).performClick();
+		}
+		assertFalse(viewer.findViewById(R.id.next).isEnabled());
+		touch(seek(viewer), MotionEvent.ACTION_DOWN, 1);
+		touch(seek(viewer), MotionEvent.ACTION_UP, 1);
+		assertEquals(Constants.color_thumb[1], background(viewer, R.id.vocabulary_image));
+		assertTrue(viewer.findViewById(R.id.next).isEnabled());
+		screen.destroy();
+		assertEquals(0, TestSupport.unreleased());
+	}
+
+	@Test
+	public void olderViewerAutoPlayWaitsWhileTheScreenIsAway() {
+		ActivityController<VocabularyActivity> screen = Robolectric.buildActivity(VocabularyActivity.class,
+				new Intent().putExtra("CATEGORY", Constants.FRUITS_CAT)).setup();
+		screen.get().findViewById(R.id.auto).performClick();
+		assertEquals(Constants.fruits_mSound[0], lastSound());
+		int played = TestSupport.players.size();
+		screen.pause().stop();
+		TestSupport.idle(8000);
+		assertEquals(played, TestSupport.players.size());
+		screen.restart().resume();
+		TestSupport.idle(4000);
+		assertEquals(Constants.fruits_mSound[1], lastSound());
+		screen.pause().stop().destroy();
 	}
 
 	private static Sample sample(int category) {
 		Intent intent = new Intent().putExtra("CATEGORY", category);
 		return Robolectric.buildActivity(Sample.class, intent).setup().get();
+	}
+
+	/** A finger on the seek bar at the given item's place. */
+	private static void touch(SeekBar seek, int action, int item) {
+		int track = seek.getWidth() - seek.getPaddingLeft() - seek.getPaddingRight();
+		float x = seek.getPaddingLeft() + track * item / (float) seek.getMax();
+		seek.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, seek.getHeight() / 2f, 0));
 	}
 
 	private static SeekBar seek(android.app.Activity screen) {

@@ -219,7 +219,7 @@ public static int[] cloth_mRomanWord =
         {
                 R.drawable.coat03,R.drawable.jacket03,R.drawable.jeans03,R.drawable.paint03,R.drawable.saree03,R.drawable.blouse03,
                 R.drawable.scarf03,R.drawable.shrit03, R.drawable.socks03,R.drawable.suit03, R.drawable.sweater03, R.drawable.tie03,
-                R.drawable.tshrit03,R.drawable.cap2,R.drawable.kurta2,R.drawable.lahanga2,R.drawable.pajama1,R.drawable.shoe2,R.drawable.skirt03
+                R.drawable.tshrit03,R.drawable.cap2,R.drawable.kurta2,R.drawable.lahanga2,R.drawable.pajama2,R.drawable.shoe2,R.drawable.skirt03
                 
                 
                
