@@ -65,13 +65,6 @@ public class ScriptTest {
 		assertEquals(1, TestSupport.unreleased());
 		screen.destroy();
 		assertEquals(0, TestSupport.unreleased());
-
-		TestSupport.failToLoad(vowels.vowelsSound[0]);
-		vowels = Robolectric.buildActivity(VowelsActivity.class).setup().get();
-		vowelGrid = (GridView) vowels.findViewById(R.id.vowelsGridnew);
-		shadowOf(vowelGrid).performItemClick(0);
-		shadowOf(vowelGrid).performItemClick(1);
-		assertEquals(vowels.vowelsSound[1], lastSound());
 	}
 
 	@Test

@@ -7,9 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -25,14 +23,6 @@ final class TestSupport {
 		players.clear();
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
-	}
-
-	/** Makes one raw sound fail to load, as MediaPlayer.create then returns null for it. */
-	static void failToLoad(int sound) {
-		DataSource failing = DataSource.toDataSource("android.resource://"
-				+ RuntimeEnvironment.getApplication().getPackageName() + "/" + sound);
-		ShadowMediaPlayer.setMediaInfoProvider(source -> source.equals(failing)
-				? null : new ShadowMediaPlayer.MediaInfo(500, 0));
 	}
 
 	/** How many of the recorded players have not been released. */

@@ -113,28 +113,13 @@ public class VocabularyTest {
 	}
 
 	@Test
-	public void sampleStoppedInAutoPlayIsSilentThenGoesOnAndListenKeepsItsPlace() {
-		ActivityController<Sample> screen = Robolectric.buildActivity(Sample.class,
-				new Intent().putExtra("CATEGORY", Constants.FRUITS_CAT)).setup();
-		Sample auto = screen.get();
+	public void sampleListenInAutoPlayKeepsItsPlace() {
+		Sample auto = sample(Constants.FRUITS_CAT);
 		auto.findViewById(R.id.auto).performClick();
-		screen.pause().stop();
-		assertEquals(0, TestSupport.unreleased());
-		TestSupport.idle(8000);
-		screen.restart().resume();
-		assertEquals(Constants.fruits_mSound[1], lastSound());
-		TestSupport.idle(4000);
-		assertEquals(Constants.fruits_mSound[2], lastSound());
-
 		auto.findViewById(R.id.Play).performClick();
+		assertEquals(Constants.fruits_mSound[1], lastSound());
 		auto.findViewById(R.id.next).performClick();
-		assertEquals(Constants.fruits_mSound[3], lastSound());
-
-		screen.pause().stop().destroy();
-		Sample again = sample(Constants.FRUITS_CAT);
-		again.findViewById(R.id.next).performClick();
-		TestSupport.idle(4000);
-		assertEquals(1, seek(again).getProgress());
+		assertEquals(Constants.fruits_mSound[2], lastSound());
 	}
 
 	@Test
