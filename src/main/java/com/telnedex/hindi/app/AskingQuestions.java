@@ -101,38 +101,38 @@ public class AskingQuestions extends Activity {
 			// Each case must use the speaker array of the same category Play used for the
 			// animation, at the same position. Categories above 7 never get this listener.
 			switch (mCategory) {
-			case 0:
+			case Constants.ASKING_QUESTION:
 				frameAnimation.stop();
 				thumb_image.setBackgroundResource(Constants.maskingspeaker[pos]);
 				break;
-			case 1:
+			case Constants.ASKING_DIRECTION:
 				frameAnimation.stop();
 				thumb_image.setBackgroundResource(Constants.mDirectionspeaker[pos]);
 				break;
-			case 2:
+			case Constants.ASKING_TIME:
 				frameAnimation.stop();
 				thumb_image.setBackgroundResource(Constants.mTimespeaker[pos]);
 				break;
 
-			case 3:
+			case Constants.AIRPORT_ARRIVAL:
 				frameAnimation.stop();
 				thumb_image
 						.setBackgroundResource(Constants.mAirportArrivalspeaker[pos]);
 				break;
-			case 4:
+			case Constants.AIRPORT_DEPARTURE:
 				frameAnimation.stop();
 				thumb_image
 						.setBackgroundResource(Constants.mAirportDeparturespeaker[pos]);
 				break;
-			case 5:
+			case Constants.RESTRAURENT:
 				frameAnimation.stop();
 				thumb_image.setBackgroundResource(Constants.mRestspeaker[pos]);
 				break;
-			case 6:
+			case Constants.PERSONAL_INFO:
 				frameAnimation.stop();
 				thumb_image.setBackgroundResource(Constants.mExInfospeaker[pos]);
 				break;
-			case 7:
+			case Constants.HIRING_TEXI:
 				frameAnimation.stop();
 				thumb_image.setBackgroundResource(Constants.mTaxispeaker[pos]);
 				break;
@@ -165,55 +165,55 @@ public class AskingQuestions extends Activity {
 	 */
 	private void setCurrentView(int mCategories) {
 		switch (mCategories) {
-		case 0:
+		case Constants.ASKING_QUESTION:
 			mTitle.setText("Asking Question");
 			mList.setAdapter(new AskingQuestionAdapter(AskingQuestions.this));
 			break;
-		case 1:
+		case Constants.ASKING_DIRECTION:
 			mTitle.setText("Asking Direction");
 			mList.setAdapter(new AskingDirectionAdapter(AskingQuestions.this));
 			break;
-		case 2:
+		case Constants.ASKING_TIME:
 			mTitle.setText("Asking Time/Buy Tickets");
 			mList.setAdapter(new AskingTimeAdapter(AskingQuestions.this));
 			break;
-		case 3:
+		case Constants.AIRPORT_ARRIVAL:
 			mTitle.setText("At the Airport/Arrival");
 			mList.setAdapter(new AskingAirportArrivalAdapter(AskingQuestions.this));
 			break;
-		case 4:
+		case Constants.AIRPORT_DEPARTURE:
 			mTitle.setText("At the Airport/Departure");
 			mList.setAdapter(new AskingAirportDepartureAdapter(
 					AskingQuestions.this));
 			break;
-		case 5:
+		case Constants.RESTRAURENT:
 			mTitle.setText("At the Restaurant");
 			mList.setAdapter(new AskingRestraurentAdapter(AskingQuestions.this));
 			break;
-		case 6:
+		case Constants.PERSONAL_INFO:
 			mTitle.setText("Exchanging Personal Information");
 			mList.setAdapter(new AskingExInfoAdapter(AskingQuestions.this));
 			break;
-		case 7:
+		case Constants.HIRING_TEXI:
 			mTitle.setText("Hiring a Taxi");
 			mList.setAdapter(new AskingTaxiAdapter(AskingQuestions.this));
 			break;
-		case 8:
+		case Constants.GETTING_AROUND:
 			mTitle.setText("Getting Around");
 			break;
-		case 9:
+		case Constants.HOTEL_CHECKIN:
 			mTitle.setText("At the Hotel Check In");
 			break;
-		case 10:
+		case Constants.HOTEL_CHECKOUT:
 			mTitle.setText("At the Hotel Check Out");
 			break;
-		case 11:
+		case Constants.DOCTOR:
 			mTitle.setText("Seeing a Doctor");
 			break;
-		case 12:
+		case Constants.SHOPPING:
 			mTitle.setText("Shopping");
 			break;
-		case 13:
+		case Constants.WEATHER:
 			mTitle.setText("Talking About Weather");
 			break;
 		}
@@ -227,7 +227,7 @@ public class AskingQuestions extends Activity {
 	private void Play(int index, int mCategory) {
 
 		switch (mCategory) {
-		case 0:
+		case Constants.ASKING_QUESTION:
 
 			try {
 				// Releasing the old player stops a sound still playing and frees it before the
@@ -255,7 +255,7 @@ public class AskingQuestions extends Activity {
 						Toast.LENGTH_LONG).show();
 			}
 			break;
-		case 1:
+		case Constants.ASKING_DIRECTION:
 			try {
 				if (mMediaPlayer != null) mMediaPlayer.release();
 
@@ -276,7 +276,7 @@ public class AskingQuestions extends Activity {
 						Toast.LENGTH_LONG).show();
 			}
 			break;
-		case 2:
+		case Constants.ASKING_TIME:
 			try {
 				if (mMediaPlayer != null) mMediaPlayer.release();
 				mMediaPlayer = MediaPlayer.create(AskingQuestions.this,
@@ -295,7 +295,7 @@ public class AskingQuestions extends Activity {
 						Toast.LENGTH_LONG).show();
 			}
 			break;
-		case 3:
+		case Constants.AIRPORT_ARRIVAL:
 			try {
 				if (mMediaPlayer != null) mMediaPlayer.release();
 
@@ -317,7 +317,7 @@ public class AskingQuestions extends Activity {
 						Toast.LENGTH_LONG).show();
 			}
 			break;
-		case 4:
+		case Constants.AIRPORT_DEPARTURE:
 			try {
 				if (mMediaPlayer != null) mMediaPlayer.release();
 
@@ -339,7 +339,7 @@ public class AskingQuestions extends Activity {
 						Toast.LENGTH_LONG).show();
 			}
 			break;
-		case 5:
+		case Constants.RESTRAURENT:
 			try {
 				if (mMediaPlayer != null) mMediaPlayer.release();
 
@@ -359,7 +359,7 @@ public class AskingQuestions extends Activity {
 						Toast.LENGTH_LONG).show();
 			}
 			break;
-		case 6:
+		case Constants.PERSONAL_INFO:
 			try {
 				if (mMediaPlayer != null) mMediaPlayer.release();
 
@@ -379,7 +379,7 @@ public class AskingQuestions extends Activity {
 						Toast.LENGTH_LONG).show();
 			}
 			break;
-		case 7:
+		case Constants.HIRING_TEXI:
 			try {
 				if (mMediaPlayer != null) mMediaPlayer.release();
 
@@ -399,34 +399,34 @@ public class AskingQuestions extends Activity {
 						Toast.LENGTH_LONG).show();
 			}
 			break;
-		case 8:
+		case Constants.GETTING_AROUND:
 			// Categories 8-13 have no try here, so a failure goes to the catch in the click
 			// listener. They run no animation and set no completion listener.
 			mMediaPlayer = MediaPlayer.create(AskingQuestions.this,
 					Constants.birds_mSound[index]);
 			mMediaPlayer.start();
 			break;
-		case 9:
+		case Constants.HOTEL_CHECKIN:
 			mMediaPlayer = MediaPlayer.create(AskingQuestions.this,
 					Constants.noun_mSound[index]);
 
 			mMediaPlayer.start();
 			break;
-		case 10:
+		case Constants.HOTEL_CHECKOUT:
 
 			mMediaPlayer = MediaPlayer.create(AskingQuestions.this,
 					Constants.verb_mSound[index]);
 
 			mMediaPlayer.start();
 			break;
-		case 11:
+		case Constants.DOCTOR:
 
 			mMediaPlayer = MediaPlayer.create(AskingQuestions.this,
 					Constants.verb_mSound[index]);
 
 			mMediaPlayer.start();
 			break;
-		case 12:
+		case Constants.SHOPPING:
 
 			mMediaPlayer = MediaPlayer.create(AskingQuestions.this,
 					Constants.verb_mSound[index]);
@@ -435,7 +435,7 @@ public class AskingQuestions extends Activity {
 
 			break;
 
-		case 13:
+		case Constants.WEATHER:
 
 			mMediaPlayer = MediaPlayer.create(AskingQuestions.this,
 					Constants.verb_mSound[index]);

@@ -221,7 +221,7 @@ public class Sample extends Activity {
 
 		switch (category) {
 
-		case 0:
+		case Constants.INDIAN_FOOD_CAT:
 			try {
 				mMediaPlayer = MediaPlayer.create(this,
 						Constants.indianFood_mSound[index]);
@@ -232,7 +232,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 1:
+		case Constants.COLOTH_CAT:
 			try {
 				mMediaPlayer = MediaPlayer.create(this,
 						Constants.cloth_mSound[index]);
@@ -243,7 +243,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 2:
+		case Constants.COLOR_CAT:
 			try {
 
 				mMediaPlayer = MediaPlayer.create(this,
@@ -255,7 +255,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 3:
+		case Constants.FRUITS_CAT:
 			try {
 
 				Log.i("index value in play", "" + index);
@@ -268,7 +268,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 4:
+		case Constants.VEGETABLE_CAT:
 			try {
 
 				mMediaPlayer = MediaPlayer.create(this,
@@ -280,7 +280,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 5:
+		case Constants.ROAD_SIGN_CAT:
 			try {
 
 				mMediaPlayer = MediaPlayer.create(this,
@@ -292,7 +292,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 6:
+		case Constants.ANIMAL_CAT:
 			try {
 
 				mMediaPlayer = MediaPlayer.create(this,
@@ -304,7 +304,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 7:
+		case Constants.BIRDS_CAT:
 			try {
 
 				mMediaPlayer = MediaPlayer.create(this,
@@ -316,7 +316,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 8:
+		case Constants.BODY_CAT:
 			try {
 
 				mMediaPlayer = MediaPlayer.create(this,
@@ -328,7 +328,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 9:
+		case Constants.NOUN_CAT:
 			try {
 
 				mMediaPlayer = MediaPlayer.create(this,
@@ -340,7 +340,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 10:
+		case Constants.VERB_CAT:
 			try {
 
 				mMediaPlayer = MediaPlayer.create(this,
@@ -378,7 +378,7 @@ public class Sample extends Activity {
 	private void setCurrentView(int mCategories) {
 
 		switch (mCategories) {
-		case 0:
+		case Constants.INDIAN_FOOD_CAT:
 
 			mTitle.setText("Indian Foods");
 			// INDEX is shared across categories, so it can exceed a shorter category's length. It
@@ -409,7 +409,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 1:
+		case Constants.COLOTH_CAT:
 
 			mTitle.setText("Clothes");
 			if (INDEX >= Constants.cloth_thumb.length) {
@@ -430,7 +430,7 @@ public class Sample extends Activity {
 			}
 			break;
 
-		case 2:
+		case Constants.COLOR_CAT:
 
 			mTitle.setText("Colors");
 			if (INDEX >= Constants.color_thumb.length) {
@@ -452,7 +452,7 @@ public class Sample extends Activity {
 			}
 			break;
 
-		case 3:
+		case Constants.FRUITS_CAT:
 
 			mTitle.setText("Fruits");
 			if (INDEX >= Constants.fruits_thumb.length) {
@@ -477,7 +477,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 4:
+		case Constants.VEGETABLE_CAT:
 
 			mTitle.setText("Vegetables");
 			if (INDEX >= Constants.veg_thumb.length) {
@@ -499,7 +499,7 @@ public class Sample extends Activity {
 			}
 			break;
 
-		case 5:
+		case Constants.ROAD_SIGN_CAT:
 
 			mTitle.setText("Road Signs");
 			if (INDEX >= Constants.road_thumb.length) {
@@ -521,7 +521,7 @@ public class Sample extends Activity {
 			}
 			break;
 
-		case 6:
+		case Constants.ANIMAL_CAT:
 
 			mTitle.setText("Animals");
 			if (INDEX >= Constants.animal_thumb.length) {
@@ -542,7 +542,7 @@ public class Sample extends Activity {
 			}
 			break;
 
-		case 7:
+		case Constants.BIRDS_CAT:
 
 			mTitle.setText("Birds");
 			if (INDEX >= Constants.birds_thumb.length) {
@@ -564,7 +564,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 8:
+		case Constants.BODY_CAT:
 
 			mTitle.setText("Body Parts");
 			if (INDEX >= Constants.bodyParts_thumb.length) {
@@ -587,7 +587,7 @@ public class Sample extends Activity {
 			}
 			break;
 
-		case 9:
+		case Constants.NOUN_CAT:
 
 			mTitle.setText("Nouns");
 			if (INDEX >= Constants.noun_thumb.length) {
@@ -609,7 +609,7 @@ public class Sample extends Activity {
 			}
 			break;
 
-		case 10:
+		case Constants.VERB_CAT:
 
 			mTitle.setText("Verbs");
 			if(INDEX >= Constants.verb_thumb.length)
@@ -642,7 +642,7 @@ public class Sample extends Activity {
 	private void setNextView(int mCategories) {
 
 		switch (mCategories) {
-		case 0:
+		case Constants.INDIAN_FOOD_CAT:
 
 			// Allows an advance only when INDEX+1 is still a valid index. With 10 items, INDEX 8
 			// moves to 9, and at INDEX 9 the else branch runs.
@@ -677,7 +677,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 1:
+		case Constants.COLOTH_CAT:
 
 			if (INDEX <= Constants.cloth_thumb.length - 2) {
 
@@ -702,7 +702,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 2:
+		case Constants.COLOR_CAT:
 
 			if (INDEX <= Constants.color_thumb.length - 2) {
 				mRedrawHandler.sleep(4000);
@@ -728,7 +728,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 3:
+		case Constants.FRUITS_CAT:
 
 			if (INDEX <= Constants.fruits_thumb.length - 2) {
 				mRedrawHandler.sleep(4000);
@@ -753,7 +753,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 4:
+		case Constants.VEGETABLE_CAT:
 
 			if (INDEX <= Constants.veg_thumb.length - 2) {
 
@@ -778,7 +778,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 5:
+		case Constants.ROAD_SIGN_CAT:
 
 			if (INDEX <= Constants.road_thumb.length - 2) {
 				mRedrawHandler.sleep(4000);
@@ -802,7 +802,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 6:
+		case Constants.ANIMAL_CAT:
 
 			if (INDEX <= Constants.animal_thumb.length - 2) {
 				mRedrawHandler.sleep(4000);
@@ -827,7 +827,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 7:
+		case Constants.BIRDS_CAT:
 
 			if (INDEX <= Constants.birds_thumb.length - 2) {
 				mRedrawHandler.sleep(4000);
@@ -852,7 +852,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 8:
+		case Constants.BODY_CAT:
 
 			if (INDEX <= Constants.bodyParts_thumb.length - 2) {
 				mRedrawHandler.sleep(4000);
@@ -878,7 +878,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 9:
+		case Constants.NOUN_CAT:
 
 			if (INDEX <= Constants.noun_thumb.length - 2) {
 
@@ -904,7 +904,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 10:
+		case Constants.VERB_CAT:
 
 			if (INDEX <= Constants.verb_thumb.length - 2) {
 
@@ -937,7 +937,7 @@ public class Sample extends Activity {
 	private void setPreviousView(int mCategories) {
 
 		switch (mCategories) {
-		case 0:
+		case Constants.INDIAN_FOOD_CAT:
 
 			if (INDEX > 0) {
 				INDEX--;
@@ -960,7 +960,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 1:
+		case Constants.COLOTH_CAT:
 
 			if (INDEX > 0) {
 				INDEX--;
@@ -982,7 +982,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 2:
+		case Constants.COLOR_CAT:
 
 			if (INDEX > 0) {
 				INDEX--;
@@ -1004,7 +1004,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 3:
+		case Constants.FRUITS_CAT:
 
 			if (INDEX > 0) {
 				INDEX--;
@@ -1026,7 +1026,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 4:
+		case Constants.VEGETABLE_CAT:
 
 			if (INDEX > 0) {
 				INDEX--;
@@ -1046,7 +1046,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 5:
+		case Constants.ROAD_SIGN_CAT:
 
 			if (INDEX > 0) {
 				INDEX--;
@@ -1066,7 +1066,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 6:
+		case Constants.ANIMAL_CAT:
 
 			if (INDEX > 0) {
 				INDEX--;
@@ -1088,7 +1088,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 7:
+		case Constants.BIRDS_CAT:
 
 			if (INDEX > 0) {
 				INDEX--;
@@ -1110,7 +1110,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 8:
+		case Constants.BODY_CAT:
 
 			if (INDEX > 0) {
 				INDEX--;
@@ -1133,7 +1133,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 9:
+		case Constants.NOUN_CAT:
 
 			if (INDEX > 0) {
 				INDEX--;
@@ -1155,7 +1155,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 10:
+		case Constants.VERB_CAT:
 
 			if (INDEX > 0) {
 				INDEX--;
@@ -1248,7 +1248,7 @@ public class Sample extends Activity {
 	private void setIsAuto(int category) {
 
 		switch (category) {
-		case 0:
+		case Constants.INDIAN_FOOD_CAT:
 
 			if (INDEX >= Constants.indianFood_thumb.length) {
 				INDEX = 0;
@@ -1275,7 +1275,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 1:
+		case Constants.COLOTH_CAT:
 
 			if (INDEX >= Constants.cloth_thumb.length) {
 				INDEX = 0;
@@ -1299,7 +1299,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 2:
+		case Constants.COLOR_CAT:
 
 			if (INDEX >= Constants.color_thumb.length) {
 				INDEX = 0;
@@ -1329,7 +1329,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 3:
+		case Constants.FRUITS_CAT:
 
 			if (INDEX >= Constants.fruits_thumb.length) {
 				INDEX = 0;
@@ -1352,7 +1352,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 4:
+		case Constants.VEGETABLE_CAT:
 
 			if (INDEX >= Constants.veg_thumb.length) {
 				INDEX = 0;
@@ -1375,7 +1375,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 5:
+		case Constants.ROAD_SIGN_CAT:
 
 			if (INDEX >= Constants.road_thumb.length) {
 				INDEX = 0;
@@ -1398,7 +1398,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 6:
+		case Constants.ANIMAL_CAT:
 
 			if (INDEX >= Constants.animal_thumb.length) {
 				INDEX = 0;
@@ -1421,7 +1421,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 7:
+		case Constants.BIRDS_CAT:
 
 			if (INDEX >= Constants.birds_thumb.length) {
 				INDEX = 0;
@@ -1444,7 +1444,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 8:
+		case Constants.BODY_CAT:
 
 			if (INDEX >= Constants.bodyParts_thumb.length) {
 				INDEX = 0;
@@ -1467,7 +1467,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 9:
+		case Constants.NOUN_CAT:
 
 			if (INDEX >= Constants.noun_thumb.length) {
 				INDEX = 0;
@@ -1490,7 +1490,7 @@ public class Sample extends Activity {
 
 			break;
 
-		case 10:
+		case Constants.VERB_CAT:
 
 			if (INDEX >= Constants.verb_thumb.length) {
 				INDEX = 0;

@@ -161,27 +161,27 @@ public class VocabularyActivity extends Activity {
 	 */
 	private void Play(int index, int mCategory) {
 		switch (mCategory) {
-		case 2:
+		case Constants.COLOR_CAT:
 			mMediaPlayer.release();
 			mMediaPlayer = MediaPlayer
 					.create(this, Constants.color_mSound[index]);
 			mMediaPlayer.start();
 			break;
 
-		case 3:
+		case Constants.FRUITS_CAT:
 			Log.i("index value in play", "" + index);
 			mMediaPlayer.release();
 			mMediaPlayer = MediaPlayer.create(this,
 					Constants.fruits_mSound[index]);
 			mMediaPlayer.start();
 			break;
-		case 4:
+		case Constants.VEGETABLE_CAT:
 			mMediaPlayer.release();
 			mMediaPlayer = MediaPlayer.create(this,
 					Constants.veg_mSound[index]);
 			mMediaPlayer.start();
 			break;
-		case 5:
+		case Constants.ROAD_SIGN_CAT:
 			mMediaPlayer.release();
 			mMediaPlayer = MediaPlayer.create(this,
 					Constants.road_mSound[index]);
@@ -209,7 +209,7 @@ public class VocabularyActivity extends Activity {
 	 */
 	private void setCurrentView(int mCategories) {
 		switch (mCategories) {
-		case 1:
+		case Constants.COLOTH_CAT:
 			mTitle.setText("Clothes");
 			mThumbnail.setBackgroundResource(Constants.cloth_thumb[INDEX]);
 			HindiWord.setBackgroundResource(Constants.cloth_mHindiWord[INDEX]);
@@ -221,7 +221,7 @@ public class VocabularyActivity extends Activity {
 			mSeekBar.setMax(Constants.cloth_thumb.length - 1);
 			mSeekBar.setProgress(INDEX);
 			break;
-		case 2:
+		case Constants.COLOR_CAT:
 			mTitle.setText("Colors");
 			mThumbnail.setBackgroundResource(Constants.color_thumb[INDEX]);
 			HindiWord.setBackgroundResource(Constants.color_mHindiWord[INDEX]);
@@ -231,7 +231,7 @@ public class VocabularyActivity extends Activity {
 			mSeekBar.setMax(Constants.color_thumb.length - 1);
 			mSeekBar.setProgress(INDEX);
 			break;
-		case 3:
+		case Constants.FRUITS_CAT:
 			mTitle.setText("Fruits");
 			mThumbnail.setBackgroundResource(Constants.fruits_thumb[INDEX]);
 			HindiWord.setBackgroundResource(Constants.fruits_mHindiWord[INDEX]);
@@ -242,7 +242,7 @@ public class VocabularyActivity extends Activity {
 			mSeekBar.setProgress(INDEX);
 			Log.i("index value", "" + INDEX);
 			break;
-		case 4:
+		case Constants.VEGETABLE_CAT:
 			mTitle.setText("Vegetables");
 			mThumbnail.setBackgroundResource(Constants.veg_thumb[INDEX]);
 			HindiWord.setBackgroundResource(Constants.veg_mHindiWord[INDEX]);
@@ -251,7 +251,7 @@ public class VocabularyActivity extends Activity {
 			mSeekBar.setMax(Constants.veg_thumb.length - 1);
 			mSeekBar.setProgress(INDEX);
 			break;
-		case 5:
+		case Constants.ROAD_SIGN_CAT:
 			mTitle.setText("Road Signs");
 			mThumbnail.setBackgroundResource(Constants.road_thumb[INDEX]);
 			HindiWord.setBackgroundResource(Constants.road_mHindiWord[INDEX]);
@@ -276,7 +276,7 @@ public class VocabularyActivity extends Activity {
 	 */
 	private void setNextView(int mCategories) {
 		switch (mCategories) {
-		case 1:
+		case Constants.COLOTH_CAT:
 			// The strict bound keeps INDEX++ inside the array. With 5 items, 3 becomes 4, and at 4
 			// the else branch runs.
 			if (INDEX < Constants.cloth_thumb.length - 1) {
@@ -304,7 +304,7 @@ public class VocabularyActivity extends Activity {
 				isAuto = false;
 			}
 			break;
-		case 2:
+		case Constants.COLOR_CAT:
 			if (INDEX < Constants.color_thumb.length - 1) {
 				if (isFirstTime) {
 					INDEX = 0;
@@ -328,7 +328,7 @@ public class VocabularyActivity extends Activity {
 			}
 			break;
 
-		case 3:
+		case Constants.FRUITS_CAT:
 			if (INDEX < Constants.fruits_thumb.length - 1) {
 				if (isFirstTime) {
 					INDEX = 0;
@@ -351,7 +351,7 @@ public class VocabularyActivity extends Activity {
 				isAuto = false;
 			}
 			break;
-		case 4:
+		case Constants.VEGETABLE_CAT:
 			if (INDEX < Constants.veg_thumb.length - 1) {
 				if (isFirstTime) {
 					INDEX = 0;
@@ -372,7 +372,7 @@ public class VocabularyActivity extends Activity {
 				isAuto = false;
 			}
 			break;
-		case 5:
+		case Constants.ROAD_SIGN_CAT:
 			if (INDEX < Constants.road_thumb.length - 1) {
 				if (isFirstTime) {
 					INDEX = 0;
@@ -406,7 +406,7 @@ public class VocabularyActivity extends Activity {
 	private void setPreviousView(int mCategories) {
 
 		switch (mCategories) {
-		case 1:
+		case Constants.COLOTH_CAT:
 			if (INDEX > 0) {
 				INDEX = INDEX - 1;
 				mNext.setEnabled(true);
@@ -424,7 +424,7 @@ public class VocabularyActivity extends Activity {
 				mPrev.setEnabled(false);
 			}
 			break;
-		case 2:
+		case Constants.COLOR_CAT:
 			if (INDEX > 0) {
 				INDEX = INDEX - 1;
 				mNext.setEnabled(true);
@@ -442,7 +442,7 @@ public class VocabularyActivity extends Activity {
 				mPrev.setEnabled(false);
 			}
 			break;
-		case 3:
+		case Constants.FRUITS_CAT:
 			if (INDEX > 0) {
 				INDEX = INDEX - 1;
 				mNext.setEnabled(true);
@@ -460,7 +460,7 @@ public class VocabularyActivity extends Activity {
 				mPrev.setEnabled(false);
 			}
 			break;
-		case 4:
+		case Constants.VEGETABLE_CAT:
 			if (INDEX > 0) {
 				INDEX = INDEX - 1;
 				mNext.setEnabled(true);
@@ -476,7 +476,7 @@ public class VocabularyActivity extends Activity {
 				mPrev.setEnabled(false);
 			}
 			break;
-		case 5:
+		case Constants.ROAD_SIGN_CAT:
 			if (INDEX > 0) {
 				INDEX = INDEX - 1;
 				mNext.setEnabled(true);
