@@ -95,7 +95,7 @@ public class AskingQuestions extends Activity {
 	}
 
 	// Restores the speaker icon of the played item once its sound has finished
-	private static MediaPlayer.OnCompletionListener errorListener = new MediaPlayer.OnCompletionListener() {
+	private static MediaPlayer.OnCompletionListener completionListener = new MediaPlayer.OnCompletionListener() {
 		@Override
 		public void onCompletion(MediaPlayer mp) {
 			// Each case must use the speaker array of the same category Play used for the
@@ -245,7 +245,7 @@ public class AskingQuestions extends Activity {
 				frameAnimation = (AnimationDrawable) thumb_image.getBackground();
 				frameAnimation.start();
 				// Only categories 0-7 attach the listener that restores the speaker icon.
-				mMediaPlayer.setOnCompletionListener(errorListener);
+				mMediaPlayer.setOnCompletionListener(completionListener);
 				mMediaPlayer.start();
 				Log.d(TAG, "@Play :" + getString(Constants.maskingSound[index]));
 
@@ -266,7 +266,7 @@ public class AskingQuestions extends Activity {
 						.setBackgroundResource(Constants.mDirectionanim[index]);
 				frameAnimation = (AnimationDrawable) thumb_image.getBackground();
 				frameAnimation.start();
-				mMediaPlayer.setOnCompletionListener(errorListener);
+				mMediaPlayer.setOnCompletionListener(completionListener);
 				mMediaPlayer.start();
 				Log.d(TAG, "@Play :" + getString(Constants.mDirectionSound[index]));
 
@@ -285,7 +285,7 @@ public class AskingQuestions extends Activity {
 				thumb_image.setBackgroundResource(Constants.mTimeanim[index]);
 				frameAnimation = (AnimationDrawable) thumb_image.getBackground();
 				frameAnimation.start();
-				mMediaPlayer.setOnCompletionListener(errorListener);
+				mMediaPlayer.setOnCompletionListener(completionListener);
 				mMediaPlayer.start();
 				Log.d(TAG, "@Play :" + getString(Constants.mTimeSound[index]));
 
@@ -306,7 +306,7 @@ public class AskingQuestions extends Activity {
 						.setBackgroundResource(Constants.mAirportArrivalanim[index]);
 				frameAnimation = (AnimationDrawable) thumb_image.getBackground();
 				frameAnimation.start();
-				mMediaPlayer.setOnCompletionListener(errorListener);
+				mMediaPlayer.setOnCompletionListener(completionListener);
 				mMediaPlayer.start();
 				Log.d(TAG,
 						"@Play :" + getString(Constants.mAirportArrivalSound[index]));
@@ -328,7 +328,7 @@ public class AskingQuestions extends Activity {
 						.setBackgroundResource(Constants.mAirportDepartureanim[index]);
 				frameAnimation = (AnimationDrawable) thumb_image.getBackground();
 				frameAnimation.start();
-				mMediaPlayer.setOnCompletionListener(errorListener);
+				mMediaPlayer.setOnCompletionListener(completionListener);
 				mMediaPlayer.start();
 				Log.d(TAG, "@Play :"
 						+ getString(Constants.mAirportDepartureSound[index]));
@@ -349,7 +349,7 @@ public class AskingQuestions extends Activity {
 				thumb_image.setBackgroundResource(Constants.mRestanim[index]);
 				frameAnimation = (AnimationDrawable) thumb_image.getBackground();
 				frameAnimation.start();
-				mMediaPlayer.setOnCompletionListener(errorListener);
+				mMediaPlayer.setOnCompletionListener(completionListener);
 				mMediaPlayer.start();
 				Log.d(TAG, "@Play :" + getString(Constants.mRestSound[index]));
 
@@ -369,7 +369,7 @@ public class AskingQuestions extends Activity {
 				thumb_image.setBackgroundResource(Constants.mExInfoanim[index]);
 				frameAnimation = (AnimationDrawable) thumb_image.getBackground();
 				frameAnimation.start();
-				mMediaPlayer.setOnCompletionListener(errorListener);
+				mMediaPlayer.setOnCompletionListener(completionListener);
 				mMediaPlayer.start();
 				Log.d(TAG, "@Play :" + getString(Constants.mExInfoSound[index]));
 
@@ -389,7 +389,7 @@ public class AskingQuestions extends Activity {
 				thumb_image.setBackgroundResource(Constants.mTaxianim[index]);
 				frameAnimation = (AnimationDrawable) thumb_image.getBackground();
 				frameAnimation.start();
-				mMediaPlayer.setOnCompletionListener(errorListener);
+				mMediaPlayer.setOnCompletionListener(completionListener);
 				mMediaPlayer.start();
 				Log.d(TAG, "@Play :" + getString(Constants.mTaxiSound[index]));
 

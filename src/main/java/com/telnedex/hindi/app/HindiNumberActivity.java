@@ -82,7 +82,7 @@ public class HindiNumberActivity extends Activity {
 					mMediaPlayer = MediaPlayer.create(
 							HindiNumberActivity.this,
 							Constants.mNumberSound[position]);
-					mMediaPlayer.setOnCompletionListener(errorListener);
+					mMediaPlayer.setOnCompletionListener(completionListener);
 					mMediaPlayer.start();
 					Log.d(TAG,
 							"@Play :"
@@ -102,7 +102,7 @@ public class HindiNumberActivity extends Activity {
 	/**
 	 * This completion listener does nothing. It is attached to every new player.
 	 */
-	private static OnCompletionListener errorListener = new OnCompletionListener() {
+	private static OnCompletionListener completionListener = new OnCompletionListener() {
 
 		@Override
 		public void onCompletion(MediaPlayer mp) {

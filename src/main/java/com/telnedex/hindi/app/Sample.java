@@ -97,7 +97,7 @@ public class Sample extends Activity {
 				}
 				mSeekBar.onTouchEvent(event);
 				INDEX = mSeekBar.getProgress();
-				Log.e(TAG, new StringBuilder(String.valueOf(INDEX)).toString());
+				Log.e(TAG, String.valueOf(INDEX));
 				// Stops and releases the player only when it is playing. An IllegalStateException
 				// from a player in the wrong state is ignored.
 				if(mMediaPlayer!=null){
@@ -202,7 +202,7 @@ public class Sample extends Activity {
 	/**
 	 * Shared by every player created in Play. Completion does nothing.
 	 */
-	private static MediaPlayer.OnCompletionListener errorListener = new MediaPlayer.OnCompletionListener() {
+	private static MediaPlayer.OnCompletionListener completionListener = new MediaPlayer.OnCompletionListener() {
 
 		@Override
 		public void onCompletion(MediaPlayer arg0) {
@@ -225,7 +225,7 @@ public class Sample extends Activity {
 			try {
 				mMediaPlayer = MediaPlayer.create(this,
 						Constants.indianFood_mSound[index]);
-				mMediaPlayer.setOnCompletionListener(errorListener);
+				mMediaPlayer.setOnCompletionListener(completionListener);
 				mMediaPlayer.start();
 			} catch (Exception e) {
 			}
@@ -236,7 +236,7 @@ public class Sample extends Activity {
 			try {
 				mMediaPlayer = MediaPlayer.create(this,
 						Constants.cloth_mSound[index]);
-				mMediaPlayer.setOnCompletionListener(errorListener);
+				mMediaPlayer.setOnCompletionListener(completionListener);
 				mMediaPlayer.start();
 			} catch (Exception e) {
 			}
@@ -248,7 +248,7 @@ public class Sample extends Activity {
 
 				mMediaPlayer = MediaPlayer.create(this,
 						Constants.color_mSound[index]);
-				mMediaPlayer.setOnCompletionListener(errorListener);
+				mMediaPlayer.setOnCompletionListener(completionListener);
 				mMediaPlayer.start();
 			} catch (Exception e) {
 			}
@@ -261,7 +261,7 @@ public class Sample extends Activity {
 				Log.i("index value in play", "" + index);
 				mMediaPlayer = MediaPlayer.create(this,
 						Constants.fruits_mSound[index]);
-				mMediaPlayer.setOnCompletionListener(errorListener);
+				mMediaPlayer.setOnCompletionListener(completionListener);
 				mMediaPlayer.start();
 			} catch (Exception e) {
 			}
@@ -273,7 +273,7 @@ public class Sample extends Activity {
 
 				mMediaPlayer = MediaPlayer.create(this,
 						Constants.veg_mSound[index]);
-				mMediaPlayer.setOnCompletionListener(errorListener);
+				mMediaPlayer.setOnCompletionListener(completionListener);
 				mMediaPlayer.start();
 			} catch (Exception e) {
 			}
@@ -285,7 +285,7 @@ public class Sample extends Activity {
 
 				mMediaPlayer = MediaPlayer.create(this,
 						Constants.road_mSound[index]);
-				mMediaPlayer.setOnCompletionListener(errorListener);
+				mMediaPlayer.setOnCompletionListener(completionListener);
 				mMediaPlayer.start();
 			} catch (Exception e) {
 			}
@@ -297,7 +297,7 @@ public class Sample extends Activity {
 
 				mMediaPlayer = MediaPlayer.create(this,
 						Constants.animal_mSound[index]);
-				mMediaPlayer.setOnCompletionListener(errorListener);
+				mMediaPlayer.setOnCompletionListener(completionListener);
 				mMediaPlayer.start();
 			} catch (Exception e) {
 			}
@@ -309,7 +309,7 @@ public class Sample extends Activity {
 
 				mMediaPlayer = MediaPlayer.create(this,
 						Constants.birds_mSound[index]);
-				mMediaPlayer.setOnCompletionListener(errorListener);
+				mMediaPlayer.setOnCompletionListener(completionListener);
 				mMediaPlayer.start();
 			} catch (Exception e) {
 			}
@@ -321,7 +321,7 @@ public class Sample extends Activity {
 
 				mMediaPlayer = MediaPlayer.create(this,
 						Constants.bodyParts_mSound[index]);
-				mMediaPlayer.setOnCompletionListener(errorListener);
+				mMediaPlayer.setOnCompletionListener(completionListener);
 				mMediaPlayer.start();
 			} catch (Exception e) {
 			}
@@ -333,7 +333,7 @@ public class Sample extends Activity {
 
 				mMediaPlayer = MediaPlayer.create(this,
 						Constants.noun_mSound[index]);
-				mMediaPlayer.setOnCompletionListener(errorListener);
+				mMediaPlayer.setOnCompletionListener(completionListener);
 				mMediaPlayer.start();
 			} catch (Exception e) {
 			}
@@ -345,7 +345,7 @@ public class Sample extends Activity {
 
 				mMediaPlayer = MediaPlayer.create(this,
 						Constants.verb_mSound[index]);
-				mMediaPlayer.setOnCompletionListener(errorListener);
+				mMediaPlayer.setOnCompletionListener(completionListener);
 				mMediaPlayer.start();
 			} catch (Exception e) {
 			}

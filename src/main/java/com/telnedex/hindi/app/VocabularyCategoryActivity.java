@@ -68,7 +68,7 @@ public class VocabularyCategoryActivity extends Activity {
 		setContentView(R.layout.vocabulary_category_activity);
 		Utility.showAddView(VocabularyCategoryActivity.this,
 				(LinearLayout) findViewById(R.id.banner));
-		context = (Context) this;
+		context = this;
 		Categoriesgird = (GridView) findViewById(R.id.categoriesGrid);
 		Categoriesgird.setAdapter(new CategoryAdaper(this));
 
